@@ -1,0 +1,6 @@
+package jp.dle.manmaneko;
+
+import android.app.Activity;
+
+public class SplashActivity extends Activity {
+}
