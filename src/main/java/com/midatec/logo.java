@@ -31,8 +31,8 @@ public class logo extends Activity {
         ImageView imageView = new ImageView(this);
         // The image is chosen once, at creation: pj0 for portrait, pj1 for every other
         // orientation.
-        int or = getResources().getConfiguration().orientation;
-        if(or==Configuration.ORIENTATION_PORTRAIT) {
+        int orientation = getResources().getConfiguration().orientation;
+        if(orientation==Configuration.ORIENTATION_PORTRAIT) {
         	imageView.setBackgroundResource(R.drawable.pj0);
         } else {
         	imageView.setBackgroundResource(R.drawable.pj1);
