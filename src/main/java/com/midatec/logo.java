@@ -24,8 +24,8 @@ public class logo extends Activity {
         
         LinearLayout layout = new LinearLayout(this); 
         layout.setOrientation(LinearLayout.VERTICAL); 
-        RelativeLayout.LayoutParams param_menu = new RelativeLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT); 
-        layout.setLayoutParams(param_menu);
+        RelativeLayout.LayoutParams param_layout = new RelativeLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT); 
+        layout.setLayoutParams(param_layout);
         layout.setGravity(Gravity.CENTER_HORIZONTAL);
         
         ImageView imageView = new ImageView(this);
